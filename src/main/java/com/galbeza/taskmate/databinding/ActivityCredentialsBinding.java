@@ -51,7 +51,7 @@ public final class ActivityCredentialsBinding implements ViewBinding {
     /**
      * Returns the same ConstraintLayout that was passed to bind.
      */
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public ConstraintLayout getRoot() {
         return this.rootView;
     }

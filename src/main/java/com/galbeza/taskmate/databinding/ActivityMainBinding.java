@@ -54,7 +54,7 @@ public final class ActivityMainBinding implements ViewBinding {
         this.userInput = userInput;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public ConstraintLayout getRoot() {
         return this.rootView;
     }

@@ -45,7 +45,7 @@ public final class ActivitySettingsBinding implements ViewBinding {
         this.topBar = topBar;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public ConstraintLayout getRoot() {
         return this.rootView;
     }
